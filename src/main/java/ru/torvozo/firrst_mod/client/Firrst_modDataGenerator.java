@@ -1,0 +1,17 @@
+package ru.torvozo.firrst_mod.client;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+
+@Environment(EnvType.CLIENT)
+public class Firrst_modDataGenerator implements DataGeneratorEntrypoint {
+	@Override
+	public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
+		// The pack is created with no providers added, so a data-generation run puts nothing into
+		// it.
+		fabricDataGenerator.createPack();
+
+	}
+}
