@@ -23,7 +23,7 @@ public class uhc {
         // loses anything.
         class_6880<class_1887> protection = player.method_51469().method_30349().method_30530(class_7924.field_41265).method_10223(class_1893.field_9111.method_29177()).orElseThrow();
         class_6880<class_1887> unbreaking = player.method_51469().method_30349().method_30530(class_7924.field_41265).method_10223(class_1893.field_9119.method_29177()).orElseThrow();
-        class_6880<class_1887> efficienct = player.method_51469().method_30349().method_30530(class_7924.field_41265).method_10223(class_1893.field_9131.method_29177()).orElseThrow();
+        class_6880<class_1887> efficiency = player.method_51469().method_30349().method_30530(class_7924.field_41265).method_10223(class_1893.field_9131.method_29177()).orElseThrow();
         class_6880<class_1887> sharpness = player.method_51469().method_30349().method_30530(class_7924.field_41265).method_10223(class_1893.field_9118.method_29177()).orElseThrow();
         class_6880<class_1887> piercing = player.method_51469().method_30349().method_30530(class_7924.field_41265).method_10223(class_1893.field_9132.method_29177()).orElseThrow();
         class_6880<class_1887> power = player.method_51469().method_30349().method_30530(class_7924.field_41265).method_10223(class_1893.field_9103.method_29177()).orElseThrow();
@@ -53,13 +53,13 @@ public class uhc {
         sword.method_7978(sharpness, 4);
         sword.method_7978(unbreaking, 3);
         class_1799 axe = new class_1799(class_1802.field_8556);
-        // The axe gets sharpness 1 plus efficienct 3. The pickaxe below gets only efficienct 3 and
+        // The axe gets sharpness 1 plus efficiency 3. The pickaxe below gets only efficiency 3 and
         // goes to index 30 rather than the first row.
         axe.method_7978(sharpness, 1);
-        axe.method_7978(efficienct, 3);
+        axe.method_7978(efficiency, 3);
         axe.method_7978(unbreaking, 3);
         class_1799 pickaxe = new class_1799(class_1802.field_8377);
-        pickaxe.method_7978(efficienct, 3);
+        pickaxe.method_7978(efficiency, 3);
 
         class_1799 crossbow = new class_1799(class_1802.field_8399);
         crossbow.method_7978(piercing, 1);
